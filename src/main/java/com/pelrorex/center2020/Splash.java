@@ -1,0 +1,67 @@
+package com.pelrorex.center2020;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pelrorex.center2020.Adapter.Interfacer;
+import com.pelrorex.center2020.hardlastlevelgammer.Api;
+import com.pelrorex.center2020.uplevelgamer.configration;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class Splash extends AppCompatActivity {
+   @Override
+    protected void onCreate(Bundle gamerLevelBundle) {
+        super.onCreate(gamerLevelBundle);
+        setContentView(R.layout.splash);
+
+        // Without a network no request is made and the splash stays on screen.
+        if (configration.checkNetwork(Splash.this)) {
+            GmaeUrl();
+}
+    }
+    public void GmaeUrl() {
+        Interfacer interfacer = Status.onlineSBio().create(Interfacer.class);
+        Call<Api> call = interfacer.getGame();
+        // The request runs asynchronously, and Retrofit on Android delivers callbacks on the main
+        // thread, so starting activities here is allowed.
+        call.enqueue(new Callback<Api>() {
+            @Override
+            public void onResponse(Call<Api> call, Response<Api> response) {
+                Api game = response.body();
+                // Only a 200 with a parsed body moves on. Any other code, or a failure, leaves the
+                // splash open.
+                if (response.code() == 200 && game != null) {
+                    String gameUrl = game.getGame();
+                    Intent intent;
+                    // Each known value opens one activity. "bcas012" restarts Splash, which
+                    // repeats the request, and unknown values only close the splash.
+                    if (gameUrl.equals("bcas02")) {
+                        intent = new Intent(Splash.this, GamerActivity.class);
+                        startActivity(intent);
+                    } else if (gameUrl.equals("dafa21")) {
+                        intent = new Intent(Splash.this, GamerDetailActivity.class);
+                        startActivity(intent);
+                    } else if (gameUrl.equals("bcas01")) {
+                        intent = new Intent(Splash.this, GamerMainActivity.class);
+                        startActivity(intent);
+                    } else if (gameUrl.equals("bcas012")) {
+                        intent = new Intent(Splash.this, Splash.class);
+                        startActivity(intent);
+                    } else {
+                        finish();
+                    }
+                    // Runs after every branch so Splash leaves the back stack.
+                    finish();
+                }
+            }
+            @Override
+            public void onFailure(Call<Api> call, Throwable t) {
+            }
+        });
+    }
+}
