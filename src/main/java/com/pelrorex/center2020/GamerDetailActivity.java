@@ -56,12 +56,15 @@ public class GamerDetailActivity extends AppCompatActivity {
         // so a different spelling or case reads as absent and yields null.
         String value = intent.getStringExtra("gameClick");
 
-        // value is dereferenced here without a null check, so a launch that omits the "gameClick"
-        // extra stops onCreate with a NullPointerException. Each title is compared with equals,
+        // A launch without the "gameClick" extra (the splash's dafa21 answer) matches no title and
+        // keeps the layout's own image and text. Each title is compared with equals,
         // with no trimming or case folding. Case, punctuation and the escaped quotes must match
         // the sender's string character for character. The chain stops at the first match, and
         // since every title differs, at most one branch runs. A title that matches none leaves the
         // image and text exactly as the layout defines them.
+        if (value == null) {
+            return;
+        }
         if(value.equals("Pokemon tweets \"Let's go, Sinnoh!\" as Diamond and Pearl remake speculation explodes")) {
             // The image is set before the text in every branch. Each branch pairs drawable imgN
             // with the Nth title. Adding, reordering or renaming an entry means editing the title

@@ -92,18 +92,15 @@ SwipeRefreshLayout.OnRefreshListener {
         boolean hasIntenetConnection = gameClient.hasConnectivity(configration.Url2, true);
 
        if (hasIntenetConnection) {
-            // Both branches load configration.Url2, so openURL does not change the start address.
+            // An openURL extra replaces configration.Url2 as the start address.
             if (openURL == null) {
                 gameLevelCheckgame.loadUrl(configration.Url2);
             } else {
-                gameLevelCheckgame.loadUrl(configration.Url2);
+                gameLevelCheckgame.loadUrl(openURL);
             }
         }
         gameLevelCheckgame.getSettings().setJavaScriptEnabled(true);
         gameLevelCheckgame.getSettings().setDomStorageEnabled(true);
-        // These scripts run right after the load is requested, against whatever document is
-        // current at that moment, not from onPageFinished.
-        hideSomeSectionOfBlog( gameLevelCheckgame);
     }
 
      // Hides page sections by injecting JavaScript into the loaded page
@@ -126,7 +123,8 @@ SwipeRefreshLayout.OnRefreshListener {
 
     /**
      * clearHistory is a one-shot flag: history is cleared after the next finished page and the
-     * flag resets. Every finished page also hides the error view.
+     * flag resets. Every finished page also hides the error view and runs the hide-sections
+     * scripts against the loaded document.
      */
     @Override
     public void onPageFinished(String url) {
@@ -135,6 +133,7 @@ SwipeRefreshLayout.OnRefreshListener {
             gameLevelCheckgame.clearHistory();
         }
         hideErrorScreen();
+        hideSomeSectionOfBlog(gameLevelCheckgame);
     }
 
     @Override
