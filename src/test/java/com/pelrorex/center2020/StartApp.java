@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric as a device would, with configration.Url2 from the system
- * property url2, and prints each screen it reaches. Not part of the test suite: run it with
+ * property url2 (else the stand-in's default address on this machine), and prints each screen it
+ * reaches. Not part of the test suite: run it with
  * mvn test -Dtest=StartApp -Durl2=http://127.0.0.1:8080/ (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        configration.Url2 = System.getProperty("url2", configration.Url2);
+        configration.Url2 = System.getProperty("url2", "http://127.0.0.1:8080/");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int hop = 0; intent != null && hop < 4; hop++) {
