@@ -31,11 +31,11 @@ public class GamerActivityTest {
         int[] sizes = {3, 3, 3, 1};
         for (int i = 0; i < rows.length; i++) {
             RecyclerView row = activity.findViewById(rows[i]);
-            row.measure(0, 0);
-            row.layout(0, 0, 2000, 1000);
             assertEquals(sizes[i], row.getAdapter().getItemCount());
         }
         RecyclerView first = activity.findViewById(R.id.recyclerview_games);
+        first.measure(0, 0);
+        first.layout(0, 0, 2000, 1000);
         RecyclerView.ViewHolder card = first.findViewHolderForAdapterPosition(0);
         assertEquals(R.drawable.img1, shownImage(card.itemView.findViewById(R.id.img_game)));
         String heading = ((TextView) card.itemView.findViewById(R.id.tv_heading)).getText().toString();
