@@ -29,8 +29,6 @@ import com.pelrorex.center2020.gamerActivity.popiShow;
 import com.pelrorex.center2020.playercontrol.activityAdmin;
 import com.pelrorex.center2020.uplevelgamer.configration;
 
-import java.util.concurrent.ExecutionException;
-
 /**
  * Hosts the main web view and receives page and download callbacks from GamerNews, plus
  * pull-to-refresh events from the swipe container.
@@ -150,25 +148,21 @@ SwipeRefreshLayout.OnRefreshListener {
             return;
         }
 
-        String fileName = null;
-        // get() blocks the calling thread until AdminAdaptor finishes. On interruption or failure
-        // fileName stays null.
-        try {
-            fileName = new AdminAdaptor().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
-
+        // AdminAdaptor asks for the name off the UI thread, and the download starts from
+        // onPostExecute once it answers. On failure fileName is null.
+        new AdminAdaptor() {
+            @Override
+            protected void onPostExecute(String fileName) {
         // With no name from AdminAdaptor, the name is guessed from the URL and its extension. A
         // path ending in report.pdf yields report.pdf.
-        boolean canDownload = GamerNews.handleDownload(this, url, fileName != null ? fileName : URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url)));
+        boolean canDownload = GamerNews.handleDownload(GamerMainActivity.this, url, fileName != null ? fileName : URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url)));
         if (canDownload) {
-            Toast.makeText(this, getResources().getString(R.string.bass), Toast.LENGTH_SHORT).show();
+            Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.bass), Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this, getResources().getString(R.string.music), Toast.LENGTH_SHORT).show();
+            Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.music), Toast.LENGTH_SHORT).show();
         }
+            }
+        }.execute(url);
     }
 
     @Override

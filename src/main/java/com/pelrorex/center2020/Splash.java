@@ -39,17 +39,17 @@ public class Splash extends AppCompatActivity {
                     String gameUrl = game.getGame();
                     Intent intent;
                     // Each known value opens one activity. "bcas012" restarts Splash, which
-                    // repeats the request, and unknown values only close the splash.
-                    if (gameUrl.equals("bcas02")) {
+                    // repeats the request, and unknown or missing values only close the splash.
+                    if ("bcas02".equals(gameUrl)) {
                         intent = new Intent(Splash.this, GamerActivity.class);
                         startActivity(intent);
-                    } else if (gameUrl.equals("dafa21")) {
+                    } else if ("dafa21".equals(gameUrl)) {
                         intent = new Intent(Splash.this, GamerDetailActivity.class);
                         startActivity(intent);
-                    } else if (gameUrl.equals("bcas01")) {
+                    } else if ("bcas01".equals(gameUrl)) {
                         intent = new Intent(Splash.this, GamerMainActivity.class);
                         startActivity(intent);
-                    } else if (gameUrl.equals("bcas012")) {
+                    } else if ("bcas012".equals(gameUrl)) {
                         intent = new Intent(Splash.this, Splash.class);
                         startActivity(intent);
                     } else {

@@ -37,9 +37,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The web screen: loads, error screen, refresh, downloads, back and progress. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,9 +128,18 @@ public class GamerMainActivityTest {
         assertEquals(1, web().getReloadInvocations());
     }
 
-    private void download(String url) {
+    /** Starts a download and waits for its toast; the file name is looked up off the UI thread. */
+    private void download(String url) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
         web().getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 10);
-        ShadowLooper.idleMainLooper();
+        awaitToast(toasts);
+    }
+
+    private static void awaitToast(int toasts) throws InterruptedException {
+        for (int wait = 0; wait < 250 && ShadowToast.shownToastCount() == toasts; wait++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private ShadowDownloadManager downloads() {
@@ -137,7 +150,7 @@ public class GamerMainActivityTest {
     public void downloadWithoutPermissionAsksForIt() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         start(new Intent());
-        download(server.url("/files/guide.pdf").toString());
+        web().getDownloadListener().onDownloadStart(server.url("/files/guide.pdf").toString(), "agent", null, "application/pdf", 10);
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -148,13 +161,24 @@ public class GamerMainActivityTest {
     }
 
     @Test
-    public void downloadIsNamedByContentDispositionElseByUrl() {
+    public void downloadIsNamedByContentDispositionElseByUrl() throws Exception {
         start(new Intent());
-        server.enqueue(new MockResponse().addHeader("Content-Disposition", "attachment; filename=\"report.pdf\""));
-        download(server.url("/get?id=7").toString());
+        CountDownLatch answer = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(5, TimeUnit.SECONDS);
+                return request.getPath().startsWith("/get") ? new MockResponse().addHeader("Content-Disposition", "attachment; filename=\"report.pdf\"") : new MockResponse();
+            }
+        });
+        int toasts = ShadowToast.shownToastCount();
+        web().getDownloadListener().onDownloadStart(server.url("/get?id=7").toString(), "agent", null, "application/pdf", 10);
+        // The UI thread is back while the server still holds its answer.
+        assertEquals(0, downloads().getRequestCount());
+        answer.countDown();
+        awaitToast(toasts);
         assertEquals(app.getString(R.string.bass), ShadowToast.getTextOfLatestToast());
 
-        server.enqueue(new MockResponse());
         download(server.url("/files/guide.pdf").toString());
         assertEquals(2, downloads().getRequestCount());
         assertTrue(destination(0).endsWith("/Download/report.pdf"));
@@ -167,7 +191,7 @@ public class GamerMainActivityTest {
     }
 
     @Test
-    public void downloadThatDownloadManagerRefusesShowsFailure() {
+    public void downloadThatDownloadManagerRefusesShowsFailure() throws Exception {
         start(new Intent());
         download("ftp://localhost/files/guide.pdf");
         assertEquals(app.getString(R.string.music), ShadowToast.getTextOfLatestToast());

@@ -45,9 +45,9 @@ public class SplashTest {
         server.shutdown();
     }
 
-    /** Answers check.php with the given status and class_name, then waits for the splash to act. */
+    /** Answers check.php with the given status and class_name (none for null), then waits for the splash to act. */
     private static Splash answer(int code, String className) throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(code).setBody("{\"class_name\": \"" + className + "\"}"));
+        server.enqueue(new MockResponse().setResponseCode(code).setBody(className == null ? "{}" : "{\"class_name\": \"" + className + "\"}"));
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
         assertEquals("/check.php", server.takeRequest(5, TimeUnit.SECONDS).getPath());
         long end = System.currentTimeMillis() + (code == 200 ? 5000 : 500);
@@ -70,6 +70,7 @@ public class SplashTest {
                 {"dafa21", GamerDetailActivity.class.getName()},
                 {"bcas012", Splash.class.getName()},
                 {"elsewhere", null},
+                {null, null},
         };
         for (String[] route : routes) {
             Splash splash = answer(200, route[0]);
