@@ -153,14 +153,14 @@ SwipeRefreshLayout.OnRefreshListener {
         new AdminAdaptor() {
             @Override
             protected void onPostExecute(String fileName) {
-        // With no name from AdminAdaptor, the name is guessed from the URL and its extension. A
-        // path ending in report.pdf yields report.pdf.
-        boolean canDownload = GamerNews.handleDownload(GamerMainActivity.this, url, fileName != null ? fileName : URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url)));
-        if (canDownload) {
-            Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.bass), Toast.LENGTH_SHORT).show();
-        } else {
-            Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.music), Toast.LENGTH_SHORT).show();
-        }
+                // With no name from AdminAdaptor, the name is guessed from the URL and its
+                // extension. A path ending in report.pdf yields report.pdf.
+                boolean canDownload = GamerNews.handleDownload(GamerMainActivity.this, url, fileName != null ? fileName : URLUtil.guessFileName(url, null, MimeTypeMap.getFileExtensionFromUrl(url)));
+                if (canDownload) {
+                    Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.bass), Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(GamerMainActivity.this, getResources().getString(R.string.music), Toast.LENGTH_SHORT).show();
+                }
             }
         }.execute(url);
     }

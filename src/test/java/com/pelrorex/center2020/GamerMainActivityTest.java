@@ -128,10 +128,14 @@ public class GamerMainActivityTest {
         assertEquals(1, web().getReloadInvocations());
     }
 
+    private void startDownload(String url) {
+        web().getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 10);
+    }
+
     /** Starts a download and waits for its toast; the file name is looked up off the UI thread. */
     private void download(String url) throws InterruptedException {
         int toasts = ShadowToast.shownToastCount();
-        web().getDownloadListener().onDownloadStart(url, "agent", null, "application/pdf", 10);
+        startDownload(url);
         awaitToast(toasts);
     }
 
@@ -150,7 +154,7 @@ public class GamerMainActivityTest {
     public void downloadWithoutPermissionAsksForIt() {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         start(new Intent());
-        web().getDownloadListener().onDownloadStart(server.url("/files/guide.pdf").toString(), "agent", null, "application/pdf", 10);
+        startDownload(server.url("/files/guide.pdf").toString());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -172,7 +176,7 @@ public class GamerMainActivityTest {
             }
         });
         int toasts = ShadowToast.shownToastCount();
-        web().getDownloadListener().onDownloadStart(server.url("/get?id=7").toString(), "agent", null, "application/pdf", 10);
+        startDownload(server.url("/get?id=7").toString());
         // The UI thread is back while the server still holds its answer.
         assertEquals(0, downloads().getRequestCount());
         answer.countDown();
