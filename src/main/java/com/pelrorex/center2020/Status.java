@@ -14,25 +14,25 @@ public class Status {
     /**
      * Lenient parsing accepts JSON that strict Gson rejects, such as unquoted strings.
      */
-    private static Gson gamelevel = new GsonBuilder().setLenient().create();
+    private static Gson gson = new GsonBuilder().setLenient().create();
 
-    private static Retrofit yesGame = null;
+    private static Retrofit retrofit = null;
 
     /**
      * The instance is created lazily on first use and reused afterwards.
      */
-    public static Retrofit onlineSBio() {
-        if (yesGame == null) {
+    public static Retrofit getRetrofit() {
+        if (retrofit == null) {
             synchronized (Status.class) {
-                if (yesGame == null) {
-                    yesGame = new Retrofit.Builder()
+                if (retrofit == null) {
+                    retrofit = new Retrofit.Builder()
                             .baseUrl(configration.Url2)
-                            .addConverterFactory(GsonConverterFactory.create(gamelevel))
+                            .addConverterFactory(GsonConverterFactory.create(gson))
                             .build();
                 }
             }
         }
-        return yesGame;
+        return retrofit;
     }
     private Status() {}
 }

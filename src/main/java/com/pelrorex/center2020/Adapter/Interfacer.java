@@ -10,5 +10,5 @@ import retrofit2.http.GET;
  */
 public interface Interfacer {
     @GET("check.php")
-    Call<Api> getGame();
+    Call<Api> check();
 }

@@ -12,7 +12,7 @@ public class Api implements Serializable {
     /**
      * Returns the JSON "class_name" value, or null when that key is absent.
      */
-    public String getGame() {
+    public String getClassName() {
         return class_name;
     }
 }
