@@ -35,70 +35,70 @@ import com.pelrorex.center2020.uplevelgamer.configration;
  */
 public class GamerMainActivity extends AppCompatActivity implements GamerNews.Listener , 
 SwipeRefreshLayout.OnRefreshListener {
-   public GamerNews gameLevelCheckgame;
+   public GamerNews webView;
    public popiShow chromeClient;
-   public activityAdmin gameClient;
-  public  FrameLayout rl;
+   public activityAdmin webViewClient;
+  public  FrameLayout frameLayout;
    public ProgressBar progressBar;
-   public SwipeRefreshLayout swipeGame;
+   public SwipeRefreshLayout swipeRefreshLayout;
     String openURL;
     private boolean clearHistory = false;
      protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.scordseelist);
-        gameLevelCheckgame = (GamerNews) findViewById(R.id.scrollable);
+        webView = findViewById(R.id.scrollable);
 
-        swipeGame=(SwipeRefreshLayout) findViewById(R.id.swipe_container);
-         progressBar=(ProgressBar) findViewById(R.id.progressbar);
+        swipeRefreshLayout=findViewById(R.id.swipe_container);
+         progressBar=findViewById(R.id.progressbar);
         openURL = getIntent().getStringExtra("openURL");
       // When configration.nattsgamer is false the swipe container is disabled, so pull gestures
       // never reach onRefresh.
       if (configration.nattsgamer) {
-            swipeGame.setOnRefreshListener(this);
+            swipeRefreshLayout.setOnRefreshListener(this);
 
         } else {
-           swipeGame.setEnabled(false);
+           swipeRefreshLayout.setEnabled(false);
         }
         // Registered before any load so that callbacks from the first page load reach this
         // activity.
-        gameLevelCheckgame.setListener(this, this);
-        gameLevelCheckgame.requestFocus();
-         WebSettings webSettings = gameLevelCheckgame.getSettings();
+        webView.setListener(this, this);
+        webView.requestFocus();
+         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        gameLevelCheckgame.getSettings().setBuiltInZoomControls(false);
-        gameLevelCheckgame.getSettings().setAppCacheEnabled(true);
-        gameLevelCheckgame.getSettings().setDatabaseEnabled(true);
-        gameLevelCheckgame.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(false);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
-        gameLevelCheckgame.setGeolocationEnabled(true);
+        webView.setGeolocationEnabled(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
        // Pages may open new windows only when configration.gamerRewards is set.
        if (configration.gamerRewards) {
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-           gameLevelCheckgame.getSettings().setSupportMultipleWindows(true);
+           webView.getSettings().setSupportMultipleWindows(true);
         }
 
         // Both clients are attached before the first loadUrl, and the connectivity check runs on
         // this client.
-        gameClient = new activityAdmin(this, gameLevelCheckgame );
-        gameLevelCheckgame.setWebViewClient(gameClient);
-        chromeClient = new popiShow(this,rl, gameLevelCheckgame,swipeGame,progressBar);
-        gameLevelCheckgame.setWebChromeClient(chromeClient);
+        webViewClient = new activityAdmin(this, webView );
+        webView.setWebViewClient(webViewClient);
+        chromeClient = new popiShow(this,frameLayout, webView,swipeRefreshLayout,progressBar);
+        webView.setWebChromeClient(chromeClient);
         // If the check fails nothing is loaded here, and the view stays empty until a refresh or a
         // retry.
-        boolean hasIntenetConnection = gameClient.hasConnectivity(configration.Url2, true);
+        boolean hasInternetConnection = webViewClient.hasConnectivity(configration.Url2, true);
 
-       if (hasIntenetConnection) {
+       if (hasInternetConnection) {
             // An openURL extra replaces configration.Url2 as the start address.
             if (openURL == null) {
-                gameLevelCheckgame.loadUrl(configration.Url2);
+                webView.loadUrl(configration.Url2);
             } else {
-                gameLevelCheckgame.loadUrl(openURL);
+                webView.loadUrl(openURL);
             }
         }
-        gameLevelCheckgame.getSettings().setJavaScriptEnabled(true);
-        gameLevelCheckgame.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
     }
 
      // Hides page sections by injecting JavaScript into the loaded page
@@ -111,7 +111,7 @@ SwipeRefreshLayout.OnRefreshListener {
     
     @Override
     public void onRefresh() {
-                 gameLevelCheckgame.reload();
+                 webView.reload();
 }
   
     @Override
@@ -128,14 +128,14 @@ SwipeRefreshLayout.OnRefreshListener {
     public void onPageFinished(String url) {
         if (clearHistory) {
             clearHistory = false;
-            gameLevelCheckgame.clearHistory();
+            webView.clearHistory();
         }
         hideErrorScreen();
-        hideSomeSectionOfBlog(gameLevelCheckgame);
+        hideSomeSectionOfBlog(webView);
     }
 
     @Override
-    public void onPageError(int i, String s, String s1) {
+    public void onPageError(int errorCode, String description, String failingUrl) {
 
     }
 
@@ -166,27 +166,27 @@ SwipeRefreshLayout.OnRefreshListener {
     }
 
     @Override
-    public void onExternalPageRequest(String s) {
+    public void onExternalPageRequest(String url) {
 
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        gameLevelCheckgame.onPause();
+        webView.onPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        gameLevelCheckgame.onDestroy();
+        webView.onDestroy();
     } 
      
       
       @Override
     public void onResume() {
         super.onResume();
-        gameLevelCheckgame.onResume();
+        webView.onResume();
     }
 
     /**
@@ -220,7 +220,7 @@ SwipeRefreshLayout.OnRefreshListener {
         View errorView = findViewById(R.id.empty_view);
         errorView.setVisibility(View.VISIBLE);
 
-        TextView textView = (TextView) errorView.findViewById(R.id.title);
+        TextView textView = errorView.findViewById(R.id.title);
         textView.setText(title);
 
         View retryButton = errorView.findViewById(R.id.retry_button);
@@ -229,11 +229,11 @@ SwipeRefreshLayout.OnRefreshListener {
             public void onClick(View v) {
                 // With no current URL the start page is loaded. Otherwise the current document is
                 // blanked before reloading.
-                if (gameLevelCheckgame.getUrl() == null) {
-                    gameLevelCheckgame.loadUrl(configration.Url2);
+                if (webView.getUrl() == null) {
+                    webView.loadUrl(configration.Url2);
                 } else {
-                    gameLevelCheckgame.loadUrl("javascript:document.open();document.close();");
-                    gameLevelCheckgame.reload();
+                    webView.loadUrl("javascript:document.open();document.close();");
+                    webView.reload();
                 }
             }
         });
@@ -250,8 +250,8 @@ SwipeRefreshLayout.OnRefreshListener {
     public void onBackPressed() {
         // Back moves through web history first. The activity closes only when there is no history
         // left.
-        if (gameLevelCheckgame.canGoBack()) {
-            gameLevelCheckgame.goBack();
+        if (webView.canGoBack()) {
+            webView.goBack();
         } else {
             super.onBackPressed();
         }

@@ -73,7 +73,7 @@ public class GamerMainActivityTest {
     }
 
     private ShadowWebView web() {
-        return shadowOf(activity.gameLevelCheckgame);
+        return shadowOf(activity.webView);
     }
 
     private View errorView() {
@@ -110,10 +110,10 @@ public class GamerMainActivityTest {
     public void finishedPageHidesErrorAndSectionsWhileMainFrameErrorShowsIt() {
         start(new Intent());
         WebViewClient client = web().getWebViewClient();
-        client.onReceivedError(activity.gameLevelCheckgame, -2, "net::ERR_NAME_NOT_RESOLVED", configration.Url2);
+        client.onReceivedError(activity.webView, -2, "net::ERR_NAME_NOT_RESOLVED", configration.Url2);
         assertEquals(View.VISIBLE, errorView().getVisibility());
 
-        client.onPageFinished(activity.gameLevelCheckgame, configration.Url2);
+        client.onPageFinished(activity.webView, configration.Url2);
         assertEquals(View.GONE, errorView().getVisibility());
         assertEquals(HIDE_FOOTER, web().getLastLoadedUrl());
     }
@@ -221,12 +221,12 @@ public class GamerMainActivityTest {
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_container);
         ProgressBar bar = activity.findViewById(R.id.progressbar);
         swipe.setRefreshing(true);
-        web().getWebChromeClient().onProgressChanged(activity.gameLevelCheckgame, 40);
+        web().getWebChromeClient().onProgressChanged(activity.webView, 40);
         assertEquals(40, bar.getProgress());
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertTrue(swipe.isRefreshing());
 
-        web().getWebChromeClient().onProgressChanged(activity.gameLevelCheckgame, 100);
+        web().getWebChromeClient().onProgressChanged(activity.webView, 100);
         assertEquals(View.GONE, bar.getVisibility());
         assertFalse(swipe.isRefreshing());
     }
