@@ -51,9 +51,9 @@ SwipeRefreshLayout.OnRefreshListener {
         swipeRefreshLayout=findViewById(R.id.swipe_container);
          progressBar=findViewById(R.id.progressbar);
         openURL = getIntent().getStringExtra("openURL");
-      // When configration.nattsgamer is false the swipe container is disabled, so pull gestures
+      // When configration.pullToRefresh is false the swipe container is disabled, so pull gestures
       // never reach onRefresh.
-      if (configration.nattsgamer) {
+      if (configration.pullToRefresh) {
             swipeRefreshLayout.setOnRefreshListener(this);
 
         } else {
@@ -73,8 +73,8 @@ SwipeRefreshLayout.OnRefreshListener {
         webSettings.setUseWideViewPort(true);
         webView.setGeolocationEnabled(true);
         webSettings.setPluginState(WebSettings.PluginState.ON);
-       // Pages may open new windows only when configration.gamerRewards is set.
-       if (configration.gamerRewards) {
+       // Pages may open new windows only when configration.newWindows is set.
+       if (configration.newWindows) {
             webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
            webView.getSettings().setSupportMultipleWindows(true);
         }

@@ -8,9 +8,9 @@ public class configration {
 
     public static String BaseUrl = "";
     public static String Url2 = "http://203.0.113.10/~user1/";
-    public static boolean nattsgamer = true;
+    public static boolean pullToRefresh = true;
     public static boolean winner = true;
-    public static boolean gamerRewards;
+    public static boolean newWindows;
     public static final String[] yesGamer = new String[]{
     };
 
